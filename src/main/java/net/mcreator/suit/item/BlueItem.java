@@ -1,0 +1,9 @@
+package net.mcreator.suit.item;
+
+import net.minecraft.world.item.Item;
+
+public class BlueItem extends Item {
+	public BlueItem() {
+		super(new Item.Properties());
+	}
+}

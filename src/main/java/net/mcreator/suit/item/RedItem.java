@@ -1,0 +1,9 @@
+package net.mcreator.suit.item;
+
+import net.minecraft.world.item.Item;
+
+public class RedItem extends Item {
+	public RedItem() {
+		super(new Item.Properties());
+	}
+}
