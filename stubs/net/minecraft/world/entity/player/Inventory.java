@@ -5,28 +5,16 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory implements Container {
-	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
+public class Inventory extends SimpleContainer {
 	public final List<ItemStack> f_35975_ = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_));
 	public final Player f_35978_;
 
 	public Inventory(Player player) {
+		super(36);
 		this.f_35978_ = player;
-	}
-
-	public int size() {
-		return items.size();
-	}
-
-	public ItemStack getItem(int index) {
-		return items.get(index);
-	}
-
-	public void setItem(int index, ItemStack stack) {
-		items.set(index, stack);
 	}
 
 	public boolean add(ItemStack stack) {

@@ -10,12 +10,10 @@ import net.minecraft.world.inventory.Slot;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	public final T menu;
-	public final Component title;
 	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		this.menu = menu;
-		this.title = title;
 	}
 
 	@Override
