@@ -61,7 +61,7 @@ public class TestguiScreen extends AbstractContainerScreen<TestguiMenu> {
 
 	@SuppressWarnings("deprecation")
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Opaque white tint keeps texture colors, and blending covers transparent pixels; blending
 		// is turned off after the draw.
 		RenderSystem.setShaderColor(1, 1, 1, 1); 
@@ -73,14 +73,14 @@ public class TestguiScreen extends AbstractContainerScreen<TestguiMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Returning true keeps super from also handling Escape.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
