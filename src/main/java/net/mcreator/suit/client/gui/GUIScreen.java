@@ -44,8 +44,6 @@ public class GUIScreen extends AbstractContainerScreen<GUIMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// The second gui.png draw in m_7286_ uses the literals 177 and 164, not these fields, so
-		// change both together.
 		this.f_97726_ = 177;
 		this.f_97727_ = 164;
 	}
@@ -75,7 +73,7 @@ public class GUIScreen extends AbstractContainerScreen<GUIMenu> {
 		// The strip starts 34 above the panel and is 18 high, so it ends 16 above, exactly where
 		// the image button row begins; its 184 width runs past the 177-wide panel.
 		guiGraphics.m_280163_(new ResourceLocation("suit:textures/screens/slots.png"), this.f_97735_ + 8, this.f_97736_ - 34, 0, 0, 184, 18, 184, 18);
-		guiGraphics.m_280163_(new ResourceLocation("suit:textures/screens/gui.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 177, 164, 177, 164);
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 
 		// Blend state is global in RenderSystem, so turn it off again before later drawing.
 		RenderSystem.disableBlend();
