@@ -32,18 +32,15 @@ public class Suit1Procedure {
 			// The worn stack is held here before the armor slot is overwritten. Doing the write
 			// first would leave nothing to put into the menu.
 			helmet = (entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					// Expects the player's open menu to expose its slots as a Map keyed by slot
-					// number, with key 3 present. The armor index and the menu key must be changed
-					// together.
-					_player.m_150109_().f_35975_
-							.set(3, (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((3))).m_7993_() : ItemStack.f_41583_));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _living) {
-					_living.m_8061_(EquipmentSlot.HEAD, (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((3))).m_7993_() : ItemStack.f_41583_));
-				}
+			if (entity instanceof Player _player) {
+				// Expects the player's open menu to expose its slots as a Map keyed by slot
+				// number, with key 3 present. The armor index and the menu key must be changed
+				// together.
+				_player.m_150109_().f_35975_
+						.set(3, (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((3))).m_7993_() : ItemStack.f_41583_));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _living) {
+				_living.m_8061_(EquipmentSlot.HEAD, (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((3))).m_7993_() : ItemStack.f_41583_));
 			}
 			// Writing the old helmet into the menu comes last, after the menu item has already
 			// been moved onto the head.
@@ -57,16 +54,13 @@ public class Suit1Procedure {
 		// Chest uses index 2 on both sides.
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44975_, (entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)) == 0) {
 			chestplate = (entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_
-							.set(2, (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((2))).m_7993_() : ItemStack.f_41583_));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _living) {
-					_living.m_8061_(EquipmentSlot.CHEST, (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((2))).m_7993_()
-							: ItemStack.f_41583_));
-				}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_
+						.set(2, (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((2))).m_7993_() : ItemStack.f_41583_));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _living) {
+				_living.m_8061_(EquipmentSlot.CHEST, (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((2))).m_7993_()
+						: ItemStack.f_41583_));
 			}
 			if (entity instanceof Player _player1 && _player1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = (chestplate).m_41777_();
@@ -78,15 +72,12 @@ public class Suit1Procedure {
 		// Legs use index 1 on both sides.
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44975_, (entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)) == 0) {
 			leggings = (entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_
-							.set(1, (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((1))).m_7993_() : ItemStack.f_41583_));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _living) {
-					_living.m_8061_(EquipmentSlot.LEGS, (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((1))).m_7993_() : ItemStack.f_41583_));
-				}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_
+						.set(1, (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((1))).m_7993_() : ItemStack.f_41583_));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _living) {
+				_living.m_8061_(EquipmentSlot.LEGS, (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((1))).m_7993_() : ItemStack.f_41583_));
 			}
 			if (entity instanceof Player _player1 && _player1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = (leggings).m_41777_();
@@ -99,15 +90,12 @@ public class Suit1Procedure {
 		// nothing.
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44975_, (entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)) == 0) {
 			boots = (entity instanceof LivingEntity _entGetArmor4 ? _entGetArmor4.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_
-							.set(0, (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((0))).m_7993_() : ItemStack.f_41583_));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _living) {
-					_living.m_8061_(EquipmentSlot.FEET, (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((0))).m_7993_() : ItemStack.f_41583_));
-				}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_
+						.set(0, (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((0))).m_7993_() : ItemStack.f_41583_));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _living) {
+				_living.m_8061_(EquipmentSlot.FEET, (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((0))).m_7993_() : ItemStack.f_41583_));
 			}
 			if (entity instanceof Player _player1 && _player1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = (boots).m_41777_();

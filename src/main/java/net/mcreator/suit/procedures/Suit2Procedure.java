@@ -31,17 +31,14 @@ public class Suit2Procedure {
 			// The worn stack is captured before the armor slot is overwritten. Reversing these
 			// steps would lose what goes back into slot 7.
 			helmet = (entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					// Armor index 3 takes menu slot 7's item. Both numbers must change together,
-					// along with slot 7 below.
-					_player.m_150109_().f_35975_
-							.set(3, (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((7))).m_7993_() : ItemStack.f_41583_));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _living) {
-					_living.m_8061_(EquipmentSlot.HEAD, (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((7))).m_7993_() : ItemStack.f_41583_));
-				}
+			if (entity instanceof Player _player) {
+				// Armor index 3 takes menu slot 7's item. Both numbers must change together,
+				// along with slot 7 below.
+				_player.m_150109_().f_35975_
+						.set(3, (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((7))).m_7993_() : ItemStack.f_41583_));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _living) {
+				_living.m_8061_(EquipmentSlot.HEAD, (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((7))).m_7993_() : ItemStack.f_41583_));
 			}
 			// Expects the open menu to expose its slots as a Map keyed by slot number, with keys
 			// 4-7 present.
@@ -55,16 +52,13 @@ public class Suit2Procedure {
 		// Chest: armor index 2 with menu slot 6.
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44975_, (entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)) == 0) {
 			chestplate = (entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_
-							.set(2, (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((6))).m_7993_() : ItemStack.f_41583_));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _living) {
-					_living.m_8061_(EquipmentSlot.CHEST, (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((6))).m_7993_()
-							: ItemStack.f_41583_));
-				}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_
+						.set(2, (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((6))).m_7993_() : ItemStack.f_41583_));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _living) {
+				_living.m_8061_(EquipmentSlot.CHEST, (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((6))).m_7993_()
+						: ItemStack.f_41583_));
 			}
 			if (entity instanceof Player _player1 && _player1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = (chestplate).m_41777_();
@@ -76,15 +70,12 @@ public class Suit2Procedure {
 		// Legs: armor index 1 with menu slot 5.
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44975_, (entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)) == 0) {
 			leggings = (entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_
-							.set(1, (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((5))).m_7993_() : ItemStack.f_41583_));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _living) {
-					_living.m_8061_(EquipmentSlot.LEGS, (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((5))).m_7993_() : ItemStack.f_41583_));
-				}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_
+						.set(1, (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((5))).m_7993_() : ItemStack.f_41583_));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _living) {
+				_living.m_8061_(EquipmentSlot.LEGS, (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((5))).m_7993_() : ItemStack.f_41583_));
 			}
 			if (entity instanceof Player _player1 && _player1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = (leggings).m_41777_();
@@ -97,15 +88,12 @@ public class Suit2Procedure {
 		// order does not matter.
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44975_, (entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)) == 0) {
 			boots = (entity instanceof LivingEntity _entGetArmor4 ? _entGetArmor4.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_
-							.set(0, (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((4))).m_7993_() : ItemStack.f_41583_));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _living) {
-					_living.m_8061_(EquipmentSlot.FEET, (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((4))).m_7993_() : ItemStack.f_41583_));
-				}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_
+						.set(0, (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((4))).m_7993_() : ItemStack.f_41583_));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _living) {
+				_living.m_8061_(EquipmentSlot.FEET, (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((4))).m_7993_() : ItemStack.f_41583_));
 			}
 			if (entity instanceof Player _player1 && _player1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = (boots).m_41777_();
