@@ -37,15 +37,15 @@ public class Suit1Procedure {
 				// number, with key 3 present. The armor index and the menu key must be changed
 				// together.
 				_player.m_150109_().f_35975_
-						.set(3, (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((3))).m_7993_() : ItemStack.f_41583_));
+						.set(3, (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _living) {
-				_living.m_8061_(EquipmentSlot.HEAD, (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((3))).m_7993_() : ItemStack.f_41583_));
+				_living.m_8061_(EquipmentSlot.HEAD, (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_));
 			}
 			// Writing the old helmet into the menu comes last, after the menu item has already
 			// been moved onto the head.
 			if (entity instanceof Player _player1 && _player1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = (helmet).m_41777_();
+				ItemStack _setstack = helmet.m_41777_();
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(3)).m_5852_(_setstack);
 				_player1.f_36096_.m_38946_();
@@ -56,14 +56,14 @@ public class Suit1Procedure {
 			chestplate = (entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
 			if (entity instanceof Player _player) {
 				_player.m_150109_().f_35975_
-						.set(2, (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((2))).m_7993_() : ItemStack.f_41583_));
+						.set(2, (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _living) {
-				_living.m_8061_(EquipmentSlot.CHEST, (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((2))).m_7993_()
+				_living.m_8061_(EquipmentSlot.CHEST, (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_()
 						: ItemStack.f_41583_));
 			}
 			if (entity instanceof Player _player1 && _player1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = (chestplate).m_41777_();
+				ItemStack _setstack = chestplate.m_41777_();
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player1.f_36096_.m_38946_();
@@ -74,13 +74,13 @@ public class Suit1Procedure {
 			leggings = (entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
 			if (entity instanceof Player _player) {
 				_player.m_150109_().f_35975_
-						.set(1, (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((1))).m_7993_() : ItemStack.f_41583_));
+						.set(1, (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _living) {
-				_living.m_8061_(EquipmentSlot.LEGS, (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((1))).m_7993_() : ItemStack.f_41583_));
+				_living.m_8061_(EquipmentSlot.LEGS, (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_));
 			}
 			if (entity instanceof Player _player1 && _player1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = (leggings).m_41777_();
+				ItemStack _setstack = leggings.m_41777_();
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player1.f_36096_.m_38946_();
@@ -92,13 +92,13 @@ public class Suit1Procedure {
 			boots = (entity instanceof LivingEntity _entGetArmor4 ? _entGetArmor4.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
 			if (entity instanceof Player _player) {
 				_player.m_150109_().f_35975_
-						.set(0, (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((0))).m_7993_() : ItemStack.f_41583_));
+						.set(0, (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _living) {
-				_living.m_8061_(EquipmentSlot.FEET, (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((0))).m_7993_() : ItemStack.f_41583_));
+				_living.m_8061_(EquipmentSlot.FEET, (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_));
 			}
 			if (entity instanceof Player _player1 && _player1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = (boots).m_41777_();
+				ItemStack _setstack = boots.m_41777_();
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player1.f_36096_.m_38946_();

@@ -35,15 +35,15 @@ public class Suit2Procedure {
 				// Armor index 3 takes menu slot 7's item. Both numbers must change together,
 				// along with slot 7 below.
 				_player.m_150109_().f_35975_
-						.set(3, (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((7))).m_7993_() : ItemStack.f_41583_));
+						.set(3, (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(7)).m_7993_() : ItemStack.f_41583_));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _living) {
-				_living.m_8061_(EquipmentSlot.HEAD, (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((7))).m_7993_() : ItemStack.f_41583_));
+				_living.m_8061_(EquipmentSlot.HEAD, (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(7)).m_7993_() : ItemStack.f_41583_));
 			}
 			// Expects the open menu to expose its slots as a Map keyed by slot number, with keys
 			// 4-7 present.
 			if (entity instanceof Player _player1 && _player1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = (helmet).m_41777_();
+				ItemStack _setstack = helmet.m_41777_();
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(7)).m_5852_(_setstack);
 				_player1.f_36096_.m_38946_();
@@ -54,14 +54,14 @@ public class Suit2Procedure {
 			chestplate = (entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
 			if (entity instanceof Player _player) {
 				_player.m_150109_().f_35975_
-						.set(2, (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((6))).m_7993_() : ItemStack.f_41583_));
+						.set(2, (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(6)).m_7993_() : ItemStack.f_41583_));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _living) {
-				_living.m_8061_(EquipmentSlot.CHEST, (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((6))).m_7993_()
+				_living.m_8061_(EquipmentSlot.CHEST, (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(6)).m_7993_()
 						: ItemStack.f_41583_));
 			}
 			if (entity instanceof Player _player1 && _player1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = (chestplate).m_41777_();
+				ItemStack _setstack = chestplate.m_41777_();
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(6)).m_5852_(_setstack);
 				_player1.f_36096_.m_38946_();
@@ -72,13 +72,13 @@ public class Suit2Procedure {
 			leggings = (entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
 			if (entity instanceof Player _player) {
 				_player.m_150109_().f_35975_
-						.set(1, (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((5))).m_7993_() : ItemStack.f_41583_));
+						.set(1, (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(5)).m_7993_() : ItemStack.f_41583_));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _living) {
-				_living.m_8061_(EquipmentSlot.LEGS, (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((5))).m_7993_() : ItemStack.f_41583_));
+				_living.m_8061_(EquipmentSlot.LEGS, (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(5)).m_7993_() : ItemStack.f_41583_));
 			}
 			if (entity instanceof Player _player1 && _player1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = (leggings).m_41777_();
+				ItemStack _setstack = leggings.m_41777_();
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(5)).m_5852_(_setstack);
 				_player1.f_36096_.m_38946_();
@@ -90,13 +90,13 @@ public class Suit2Procedure {
 			boots = (entity instanceof LivingEntity _entGetArmor4 ? _entGetArmor4.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
 			if (entity instanceof Player _player) {
 				_player.m_150109_().f_35975_
-						.set(0, (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((4))).m_7993_() : ItemStack.f_41583_));
+						.set(0, (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _living) {
-				_living.m_8061_(EquipmentSlot.FEET, (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((4))).m_7993_() : ItemStack.f_41583_));
+				_living.m_8061_(EquipmentSlot.FEET, (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_));
 			}
 			if (entity instanceof Player _player1 && _player1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = (boots).m_41777_();
+				ItemStack _setstack = boots.m_41777_();
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(4)).m_5852_(_setstack);
 				_player1.f_36096_.m_38946_();
