@@ -29,23 +29,23 @@ public class TestitemItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		boolean test = entity.m_6144_();
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
+		boolean sneaking = entity.m_6144_();
 		if (entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = entity.m_20183_();
 			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
-					return Component.m_237113_(test ? "Testgui" : "GUI");
+					return Component.m_237113_(sneaking ? "Testgui" : "GUI");
 				}
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 					FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos);
-					return test ? new TestguiMenu(id, inventory, extraData) : new GUIMenu(id, inventory, extraData);
+					return sneaking ? new TestguiMenu(id, inventory, extraData) : new GUIMenu(id, inventory, extraData);
 				}
 			}, buf -> buf.m_130064_(_bpos));
 		}
-		return ar;
+		return result;
 	}
 }
